@@ -1,0 +1,6 @@
+package com.app.sidurnoajida;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class salmomiercoles extends AppCompatActivity {
+}
